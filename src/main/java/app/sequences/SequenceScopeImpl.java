@@ -1,7 +1,7 @@
 package app.sequences;
 
 /**
- * Adds no members to SequenceScopeBase.
+ * Adds no members to SequenceScope.
  */
-public abstract class SequenceScopeImpl extends SequenceScopeBase {
+public abstract class SequenceScopeImpl extends SequenceScope {
 }

@@ -1,0 +1,27 @@
+package app.sequences;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+import x5.p_2;
+
+/**
+ * Hands out the wrapped sequence's iterator once; a second iterator() call throws.
+ */
+final class ConstrainedOnceSequence implements Sequence {
+    private final AtomicReference<Sequence> sequenceRef;
+
+    ConstrainedOnceSequence(Sequence sequence) {
+        p_2.f(sequence, "sequence");
+        this.sequenceRef = new AtomicReference<>(sequence);
+    }
+
+    @Override
+    public Iterator iterator() {
+        Sequence sequence = this.sequenceRef.getAndSet(null);
+        if (sequence == null) {
+            throw new IllegalStateException("This sequence can be consumed only once.");
+        }
+        return sequence.iterator();
+    }
+}

@@ -1,0 +1,82 @@
+package app.sequences;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import m5.e_2;
+
+/**
+ * The state machine behind buildIterator: it is the scope the block yields to, the iterator the
+ * caller reads and the continuation that learns when the block has finished.
+ */
+final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterator, e_2, y5.a_2 {
+    private static final int NOT_READY = 0;
+    private static final int READY = 1;
+    private static final int DONE = 2;
+    private static final int FAILED = 3;
+
+    private int state = NOT_READY;
+    private Object nextValue;
+    private e_2 nextStep;
+
+    void setNextStep(e_2 nextStep) {
+        this.nextStep = nextStep;
+    }
+
+    @Override
+    public boolean hasNext() {
+        while (true) {
+            switch (this.state) {
+                case READY:
+                    return true;
+                case DONE:
+                    return false;
+                case NOT_READY:
+                    break;
+                default:
+                    throw new IllegalStateException("Iterator has failed.");
+            }
+            // The block runs until it yields the next value or finishes; if it throws, the
+            // iterator stays failed.
+            this.state = FAILED;
+            e_2 step = this.nextStep;
+            this.nextStep = null;
+            step.resumeWith(kotlin.Unit.INSTANCE);
+        }
+    }
+
+    @Override
+    public Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        this.state = NOT_READY;
+        Object result = this.nextValue;
+        this.nextValue = null;
+        return result;
+    }
+
+    @Override
+    public Object yieldValue(Object obj, e_2 continuation) {
+        this.nextValue = obj;
+        this.state = READY;
+        this.nextStep = continuation;
+        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        ResultKt.throwOnFailure(result);
+        this.state = DONE;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+}
