@@ -5,12 +5,12 @@ import i5.a0_2;
 import ir.alirezaivaz.dravefen.utils.ThemeUtils;
 
 import model.AppFont;
-import model.AppTheme;
+import model.ThemeOption;
 
 import r0.q4_2;
 
 import settings.FontSettings;
-import settings.ThemeSettings;
+import prefs.AppPrefHelper;
 
 import v0.c0_2;
 import v0.d5_2;
@@ -43,9 +43,9 @@ public abstract class DravefenThemeKt {
                 c0_2.n(1997921277, dirty, -1, "com.example.dravefen.ui.theme.DravefenTheme (Theme.kt:14)");
             }
             AppFont font = FontSettings.INSTANCE.getCurrentFont(dravefenTheme, 6);
-            ThemeSettings settings = ThemeSettings.INSTANCE;
+            AppPrefHelper settings = AppPrefHelper.INSTANCE;
             q5_2 themeState = d5_2.b(settings.getThemeFlow(), null, dravefenTheme, 0, 1);
-            q5_2 darkThemeState = d5_2.b(settings.getDarkThemeFlow(), null, dravefenTheme, 0, 1);
+            q5_2 darkThemeState = d5_2.b(settings.getSwitchOptionFlow(), null, dravefenTheme, 0, 1);
             // The shift moves dirty's low bits up nine places and the mask keeps bits 10 to 12.
             // For example, dirty 4 gives 2048 and dirty 2 gives 1024, while bit 0 (512) is masked
             // off.
@@ -63,8 +63,8 @@ public abstract class DravefenThemeKt {
         }
     }
 
-    private static final AppTheme getTheme(q5_2 state) {
-        return (AppTheme) state.getValue();
+    private static final ThemeOption getTheme(q5_2 state) {
+        return (ThemeOption) state.getValue();
     }
 
     private static final boolean isDark(q5_2 state) {

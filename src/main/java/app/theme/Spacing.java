@@ -3,7 +3,7 @@ package app.theme;
 import f3.i_2;
 
 public final class Spacing {
-    public static final Spacing Instance = new Spacing();
+    public static final Spacing INSTANCE = new Spacing();
 
     private static final float dp0 = i_2.g(0);
     private static final float dp4 = i_2.g(4);
@@ -26,6 +26,14 @@ public final class Spacing {
 
     public final float getDp8() {
         return dp8;
+    }
+
+    public final float getPaddingHorizontal() {
+        return dp12;
+    }
+
+    public final float getPaddingVertical() {
+        return dp4;
     }
 
     /**

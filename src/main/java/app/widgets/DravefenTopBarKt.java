@@ -2,13 +2,13 @@ package app.widgets;
 
 import d1.l_2;
 
-import dimens.Spacing;
+import app.theme.Spacing;
 
 import h2.o0_2;
 
 import i5.a0_2;
 
-import ir.alirezaivaz.dravefen.utils.LocaleUtils;
+import ir.alirezaivaz.dravefen.utils.AppUtils;
 
 import k1.e_2;
 import k1.k_2;
@@ -147,7 +147,7 @@ public abstract class DravefenTopBarKt {
             z1_2 rowScope = z1_2.a;
             oc.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             // Pre-release builds get a "beta" badge next to the title
-            if (f6.o_2.M(LocaleUtils.INSTANCE.getVersionName(), "beta", false, 2, null)) {
+            if (f6.o_2.M(AppUtils.INSTANCE.getVersionName(), "beta", false, 2, null)) {
                 $composer.Q(117332246);
                 g0_2 badgeDefaults = g0_2.a;
                 k4_2 theme = k4_2.a;

@@ -2,7 +2,7 @@ package app.widgets;
 
 import d1.l_2;
 
-import dimens.Spacing;
+import app.theme.Spacing;
 
 import i5.a0_2;
 

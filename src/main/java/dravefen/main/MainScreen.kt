@@ -39,13 +39,13 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
 import app.widgets.DravefenTopBar
 import converter.Converter
-import converter.ConverterSettings
+import prefs.AppPrefHelper as ConverterSettings
 import extensions.clickableEffect
 import ir.alirezaivaz.dravefen.utils.ExternalShare
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.OptionItem
-import model.SettingItem
+import model.LanguageOption as OptionItem
+import model.ThemeOption as SettingItem
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
 import r0.n7
@@ -158,7 +158,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .fillMaxWidth()
                         .weight(1.0f),
-                    textStyle = MaterialTheme.typography.c().copy(fontFamily = rtlFontFamily())
+                    textStyle = MaterialTheme.typography.bodyLarge.copy(fontFamily = rtlFontFamily())
                 )
             }
             Spacer(Modifier.height(Dimens.itemSpacing))
@@ -173,7 +173,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
                         .fillMaxWidth()
                         .weight(1.0f),
                     readOnly = true,
-                    textStyle = MaterialTheme.typography.c().copy(fontFamily = ltrFontFamily())
+                    textStyle = MaterialTheme.typography.bodyLarge.copy(fontFamily = ltrFontFamily())
                 )
             }
             Spacer(Modifier.height(Dimens.screenPadding))
@@ -190,8 +190,8 @@ fun MainScreen(modifier: Modifier = Modifier) {
                     modifier = Modifier
                         .weight(1.0f)
                         .clickableEffect(),
-                    containerColor = MaterialTheme.colorScheme.O(),
-                    contentColor = MaterialTheme.colorScheme.x()
+                    containerColor = MaterialTheme.colorScheme.secondaryContainer,
+                    contentColor = MaterialTheme.colorScheme.onSecondaryContainer
                 )
                 // When sharing is unavailable only the copy button is shown, and its weight lets
                 // it fill the whole row.

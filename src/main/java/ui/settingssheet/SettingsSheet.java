@@ -245,8 +245,12 @@ public abstract class SettingsSheet {
             q5_2 languageState = d5_2.b(prefs.getLanguageFlow(), null, composer, 0, 1);
             Iterable themeEntries = ThemeOption.getEntries();
             List themeOptions = new ArrayList<>(s_2.t(themeEntries, 10));
+            // Only available themes are listed, so the remembered index, the button positions and
+            // the row's end shapes all count the same buttons.
             for (ThemeOption theme : (Iterable<ThemeOption>) themeEntries) {
-                themeOptions.add(theme);
+                if (theme.isAvailable()) {
+                    themeOptions.add(theme);
+                }
             }
             Iterable languageEntries = LanguageOption.getEntries();
             List languageOptions = new ArrayList<>(s_2.t(languageEntries, 10));
@@ -306,7 +310,7 @@ public abstract class SettingsSheet {
             v5_2.f(updater, materializedModifier, node.e());
             w_2 columnScope = w_2.a;
             StringResourceScope strings = StringResourceScope.INSTANCE;
-            String title = s0_2.h(StringResources.getSettingsTitle(strings), composer, 0);
+            String title = s0_2.h(StringResources.getActionSettings(strings), composer, 0);
             m_2 fillWidthModifier = b2_2.f(modifier, 0.0F, 1, null);
             Dimens dimens = Dimens.INSTANCE;
             m_2 titleModifier = j1_2.o(fillWidthModifier, dimens.getContentPadding(), 0.0F, 2, null);
@@ -320,7 +324,7 @@ public abstract class SettingsSheet {
             oc.g(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             y.e2_2.a(b2_2.g(modifier, dimens.getContentPadding()), composer, 6);
-            String themeTitle = s0_2.h(StringResources.getThemeTitle(strings), composer, 0);
+            String themeTitle = s0_2.h(StringResources.getSettingsTheme(strings), composer, 0);
             s3_2 themeTitleStyle = materialTheme.e(composer, materialThemeChanged).C();
             int themeTitleAlign = textAlign.f();
             oc.g(themeTitle, j1_2.o(b2_2.f(modifier, 0.0F, 1, null), dimens.getContentPadding(), 0.0F, 2, null), 0L,
@@ -333,7 +337,7 @@ public abstract class SettingsSheet {
                     onThemeChangedRequest, themeIndex, (aa) rowScope, (r_2) rowComposer, (Integer) rowChanged),
                     composer, 54), composer, 390, 2);
             y.e2_2.a(b2_2.g(modifier, dimens.getItemSpacing()), composer, 6);
-            String languageTitle = s0_2.h(StringResources.getLanguageTitle(strings), composer, 0);
+            String languageTitle = s0_2.h(StringResources.getSettingsLanguage(strings), composer, 0);
             s3_2 languageTitleStyle = materialTheme.e(composer, materialThemeChanged).C();
             int languageTitleAlign = textAlign.f();
             oc.g(languageTitle, j1_2.o(b2_2.f(modifier, 0.0F, 1, null), dimens.getContentPadding(), 0.0F, 2, null),
@@ -351,7 +355,7 @@ public abstract class SettingsSheet {
             // separate group keys so slot positions stay consistent whichever branch runs.
             if (appUtils.isSwitchOptionSupported()) {
                 composer.Q(642636805);
-                String switchTitle = s0_2.h(StringResources.getSwitchOptionTitle(strings), composer, 0);
+                String switchTitle = s0_2.h(StringResources.getSettingsDynamicColors(strings), composer, 0);
                 boolean switchChecked = isChecked(switchOptionState);
                 Object onCheckedChange = composer.j();
                 // The handler captures nothing, so it is stored once and reused on every pass.
@@ -372,7 +376,7 @@ public abstract class SettingsSheet {
             Object[] footerArgs = new Object[2];
             f3_2.c(dividerModifier, 0.0F, 0L, composer, 6, 6);
             y.e2_2.a(b2_2.g(modifier, dimens.getContentPadding()), composer, 6);
-            p0_2 footerFormat = StringResources.getFooterFormat(strings);
+            p0_2 footerFormat = StringResources.getSettingsAppVersion(strings);
             footerArgs[0] = s0_2.h(StringResources.getAppName(strings), composer, 0);
             footerArgs[1] = appUtils.getVersionName();
             String footer = s0_2.i(footerFormat, footerArgs, composer, 0);
@@ -460,13 +464,10 @@ public abstract class SettingsSheet {
                 }
                 ThemeOption option = (ThemeOption) item;
                 m_2 buttonModifier = ModifierExtensionsKt.applySegmentStyle(m_2.a_5, false, 1, null);
-                // The index counts only the available options, but the remembered theme index was
-                // taken from the full list. When an unavailable theme comes before the stored one,
-                // the highlighted button is a different one from the stored theme.
+                // The index counts the available options, as the remembered theme index does.
                 boolean selected = index == getThemeIndex(themeIndex);
-                // The shape is computed against the full option list, not the filtered one. If
-                // some theme is unavailable, the last visible button is not given the end shape of
-                // the row.
+                // The shape is computed against the list of available options, so the first and
+                // last visible buttons get the rounded ends of the row.
                 i4_2 shape = w8.a.s(index, themeOptions.size(), null, composer, 3072, 4);
                 // The remembered click handler is rebuilt when the position, either callback, or
                 // the option changes. Otherwise a stale lambda would report the wrong option or
