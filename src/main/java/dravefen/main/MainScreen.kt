@@ -86,7 +86,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
                     Icon(Icons.Default.Clear, contentDescription = null)
                 }
                 IconButton(
-                    onClick = { inputText = clipboardManager.getText()?.text.toString() },
+                    onClick = { inputText = clipboardManager.getText()?.text.orEmpty() },
                     modifier = Modifier.clickableEffect()
                 ) {
                     Icon(Icons.Default.ContentPaste, contentDescription = null)
