@@ -9,12 +9,14 @@ import androidx.compose.ui.test.captureToImage
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.font.FontFamily
 import app.theme.ColorPalettes
@@ -84,7 +86,8 @@ class SettingsSheetTest {
     }
 
     @Test
-    fun languageButtonSwitchesStringsAndFonts() {
+    fun languageButtonSwitchesStringsAndFontsKeepingTypedText() {
+        rule.onNode(hasSetTextAction()).performTextInput("سلام")
         val englishFont = rule.onNodeWithText("Dravefen").fontFamily()
         assertNotEquals(persianFont, englishFont)
         openSettings()
@@ -93,6 +96,7 @@ class SettingsSheetTest {
         assertEquals("Persian", stored("language"))
         assertEquals(persianFont, rule.onNodeWithText("دراوفِن").fontFamily())
         rule.onNodeWithText("Dravefen").assertDoesNotExist()
+        rule.onNodeWithText("salam").assertExists()
         openSettings("دراوفِن", "تنظیمات")
         rule.onNodeWithText("پوسته").assertExists()
         rule.onNodeWithText("فارسی").assertIsSelected()
