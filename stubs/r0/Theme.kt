@@ -15,8 +15,8 @@ class m0_2(val real: ColorScheme) {
     /** Top bar container. */
     fun J() = real.surface.value.toLong()
 
-    /** Top bar title. */
-    fun I() = real.onSurface.value.toLong()
+    /** Top bar container when scrolled. */
+    fun I() = real.surfaceContainer.value.toLong()
 
     /** Top bar icons. */
     fun t() = real.onSurfaceVariant.value.toLong()

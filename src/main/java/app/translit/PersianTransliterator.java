@@ -255,12 +255,13 @@ public final class PersianTransliterator {
             // alef never reaches this branch.
             String diac = diacriticVowel(c);
             if (diac != null) {
-                // A diacritic replaces a vowel already written for the previous letter
+                // A vowel mark replaces a vowel already written for the previous letter; shadda and
+                // sukun write nothing and keep it
                 if (out.length() > 0) {
                     int lastIdx = out.length() - 1;
                     // Only the last output character is tested, so a multi-letter spelling such as
                     // "aa" loses just its final 'a'.
-                    if (CollectionHelpers.setOf('a', 'e', 'o').contains(out.charAt(lastIdx))) {
+                    if (!diac.isEmpty() && CollectionHelpers.setOf('a', 'e', 'o').contains(out.charAt(lastIdx))) {
                         StringBuilder delResult = out.deleteCharAt(lastIdx);
                         Preconditions.checkExpression(delResult, "deleteCharAt(...)");
                         out.append(diac);

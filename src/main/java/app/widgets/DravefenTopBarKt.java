@@ -91,7 +91,7 @@ public abstract class DravefenTopBarKt {
             long scrolledContainerColor = theme.a($composer2, stable).I();
             long contentColor = theme.a($composer2, stable).t();
             // The navigation icon and title share the same content colour taken from the theme.
-            rd colors = defaults.f(containerColor, 0L, theme.a($composer2, stable).t(), scrolledContainerColor, contentColor, 0L, $composer2, sd.l << 18, 34);
+            rd colors = defaults.f(containerColor, scrolledContainerColor, theme.a($composer2, stable).t(), contentColor, contentColor, 0L, $composer2, sd.l << 18, 32);
             // The changed flags for modifier and content are shifted to match their positions in
             // the callee; 6 marks the freshly built title lambda as static.
             o_2.n(l_2.d(-1310192898, true, (w5.p_2) (given0, given1) -> TopBarContent(title, (r_2) given0, (Integer) given1), $composer2, 54), modifier2, null, content, 0.0F, null, colors, null, null, $composer2, (dirty & 112) | 6 | ((dirty << 3) & 7168), 436);

@@ -1,10 +1,13 @@
 package dravefen.main
 
+import androidx.compose.material3.ColorScheme
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.PointerIcon
 import androidx.compose.ui.input.pointer.pointerHoverIcon
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
@@ -18,6 +21,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
 import app.theme.DravefenTheme
 import java.awt.Toolkit
 import java.awt.datatransfer.DataFlavor
@@ -40,6 +44,7 @@ class MainScreenTest {
     val rule = createComposeRule()
 
     private lateinit var clipboard: ClipboardManager
+    private lateinit var scheme: ColorScheme
 
     @Before
     fun startInEnglish() {
@@ -47,7 +52,12 @@ class MainScreenTest {
         AppPrefHelper.applySetting(ThemeOption.System)
         rule.setContent {
             clipboard = LocalClipboardManager.current
-            inChosenLanguage { DravefenTheme { MainScreen() } }
+            inChosenLanguage {
+                DravefenTheme {
+                    scheme = MaterialTheme.colorScheme
+                    MainScreen()
+                }
+            }
         }
     }
 
@@ -66,6 +76,13 @@ class MainScreenTest {
         rule.onNodeWithText("Dravefen").assertExists()
         input().performTextInput("خیلی ممنون، دوست من")
         rule.onNodeWithText("kheili mamnoon, doost man").assertExists()
+    }
+
+    @Test
+    fun topBarTitleTakesTheIconsContentColour() {
+        val layouts = mutableListOf<TextLayoutResult>()
+        rule.onNodeWithText("Dravefen").fetchSemanticsNode().config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
+        assertEquals(scheme.onSurfaceVariant, layouts.single().layoutInput.style.color)
     }
 
     @Test
