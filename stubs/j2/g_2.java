@@ -4,7 +4,7 @@ package j2;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import i5.a0_2;
+import kotlin.Unit;
 
 public final class g_2 {
     public static final a_2 f_4 = new a_2();
@@ -40,7 +40,7 @@ public final class g_2 {
 
         /** The init block: a new node needs nothing more in Compose 1.7.3. */
         public w5.l_2 a() {
-            return node -> a0_2.a;
+            return node -> Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,6 @@ package v0
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import i5.a0_2
 import w5.p_2
 import w5.q_2
 
@@ -24,11 +23,11 @@ private fun <F> Any.asFunction(): F = this as F
 /** Kotlin content for the Java. */
 fun javaContent(content: @Composable () -> Unit) = p_2 { composer, changed ->
     content.asFunction<(Composer, Int) -> Unit>()(composer as Composer, changed as Int)
-    a0_2.a
+    Unit
 }
 
 /** Kotlin content with a scope for the Java: the Java's scope stands in for the real one by delegation. */
 fun <S> javaContent(content: @Composable S.() -> Unit) = q_2 { scope, composer, changed ->
     content.asFunction<(S, Composer, Int) -> Unit>()(scope as S, composer as Composer, changed as Int)
-    a0_2.a
+    Unit
 }

@@ -1,8 +1,8 @@
 package app.theme;
 
-import i5.a0_2;
-
 import ir.alirezaivaz.dravefen.utils.ThemeUtils;
+
+import kotlin.Unit;
 
 import model.AppFont;
 import model.ThemeOption;
@@ -72,8 +72,8 @@ public abstract class DravefenThemeKt {
         return (Boolean) state.getValue();
     }
 
-    private static final a0_2 invokeTheme(p_2 blockFunction, int i, r_2 composer, int i2) {
+    private static final Unit invokeTheme(p_2 blockFunction, int i, r_2 composer, int i2) {
         DravefenTheme(blockFunction, composer, o3_2.a(i | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

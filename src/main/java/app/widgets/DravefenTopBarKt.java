@@ -6,13 +6,13 @@ import app.theme.Spacing;
 
 import h2.o0_2;
 
-import i5.a0_2;
-
 import ir.alirezaivaz.dravefen.utils.AppUtils;
 
 import k1.e_2;
 import k1.k_2;
 import k1.m_2;
+
+import kotlin.Unit;
 
 import r0.f0_2;
 import r0.g0_2;
@@ -111,7 +111,7 @@ public abstract class DravefenTopBarKt {
         }
     }
 
-    private static final a0_2 TopBarContent(String title, r_2 $composer, int $changed) {
+    private static final Unit TopBarContent(String title, r_2 $composer, int $changed) {
         if ($composer.i(($changed & 3) != 2, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(-1310192898, $changed, -1, "example.dravefen.ui.widgets.DravefenTopBar.<anonymous> (DravefenTopBar.kt:33)");
@@ -168,12 +168,12 @@ public abstract class DravefenTopBarKt {
         } else {
             $composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 DravefenTopBar$lambda$4(String title, m_2 modifier, q_2 content, int $changed, int $default, r_2 $composer, int $force) {
+    private static final Unit DravefenTopBar$lambda$4(String title, m_2 modifier, q_2 content, int $changed, int $default, r_2 $composer, int $force) {
         // Setting bit 1 forces this restart to run the body even when no parameter changed.
         DravefenTopBar(title, modifier, content, $composer, o3_2.a($changed | 1), $default);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,13 @@ import f3.i_2;
 
 import h2.o0_2;
 
-import i5.a0_2;
-
 import interaction.InteractionsKt;
 
 import k1.e_2;
 import k1.k_2;
 import k1.m_2;
+
+import kotlin.Unit;
 
 import r0.k4_2;
 import r0.oc;
@@ -116,19 +116,19 @@ public abstract class SwitchItemKt {
         }
     }
 
-    private static final a0_2 SwitchItem$lambda$0(l_2 onCheckedChanged, boolean checked) {
+    private static final Unit SwitchItem$lambda$0(l_2 onCheckedChanged, boolean checked) {
         onCheckedChanged.l(Boolean.valueOf(!checked));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 SwitchItem$lambda$2$lambda$1(l_2 onCheckedChanged, boolean checked, boolean it) {
+    private static final Unit SwitchItem$lambda$2$lambda$1(l_2 onCheckedChanged, boolean checked, boolean it) {
         onCheckedChanged.l(Boolean.valueOf(!checked));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 SwitchItem$lambda$4(String title, boolean checked, l_2 onCheckedChanged, int $changed, r_2 $composer, int $force) {
+    private static final Unit SwitchItem$lambda$4(String title, boolean checked, l_2 onCheckedChanged, int $changed, r_2 $composer, int $force) {
         // The restart reuses the captured arguments and forces the body to run again.
         SwitchItem(title, checked, onCheckedChanged, $composer, o3_2.a($changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import d1.l_2;
 
 import app.theme.Spacing;
 
-import i5.a0_2;
-
 import k1.m_2;
+
+import kotlin.Unit;
 
 import q6.s0_2;
 
@@ -49,7 +49,7 @@ public final class TopBarSingletons {
      * Body of the badge shown beside a beta title: the label-beta string padded by the shared
      * horizontal and vertical spacing.
      */
-    private static final a0_2 TitleText(v_2 $this$Card, r_2 $composer, int $changed) {
+    private static final Unit TitleText(v_2 $this$Card, r_2 $composer, int $changed) {
         p_2.f($this$Card, "$this$Card");
         // Bits 1 and 16 of the changed mask decide whether anything could differ; if not, the body
         // is skipped and the composer only skips its group.
@@ -67,14 +67,14 @@ public final class TopBarSingletons {
         } else {
             $composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Content used when no scoped content is given to the top bar; it draws nothing but still
      * opens and closes its trace section.
      */
-    private static final a0_2 EmptyBody(y1_2 $this$Card, r_2 $composer, int $changed) {
+    private static final Unit EmptyBody(y1_2 $this$Card, r_2 $composer, int $changed) {
         p_2.f($this$Card, "<this>");
         if ($composer.i(($changed & 17) != 16, $changed & 1)) {
             if (c0_2.j()) {
@@ -86,6 +86,6 @@ public final class TopBarSingletons {
         } else {
             $composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }

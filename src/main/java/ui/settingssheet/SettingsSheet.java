@@ -8,8 +8,6 @@ import prefs.AppPrefHelper;
 
 import h2.o0_2;
 
-import i5.a0_2;
-
 import ir.alirezaivaz.dravefen.utils.AppUtils;
 
 import j5.s_2;
@@ -20,6 +18,8 @@ import java.util.List;
 
 import k1.k_2;
 import k1.m_2;
+
+import kotlin.Unit;
 
 import model.LanguageOption;
 import model.ThemeOption;
@@ -70,12 +70,12 @@ import y.v_2;
 import y.w_2;
 
 public abstract class SettingsSheet {
-    private static final a0_2 recomposeSettingsSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    private static final Unit recomposeSettingsSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, int changed, r_2 composer, int force) {
         // Forces recomposition of the content group when it is restarted from its scope.
         settingsSheetContent(onDismissRequest, onThemeChangedRequest, onLanguageChangedRequest, composer,
                 o3_2.a(changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     private static final int getThemeIndex(e2_2 themeIndex) {
@@ -94,47 +94,47 @@ public abstract class SettingsSheet {
         languageIndex.j(value);
     }
 
-    public static a0_2 invokeThemeRow(List themeOptions, a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    public static Unit invokeThemeRow(List themeOptions, a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             e2_2 themeIndex, aa rowScope, r_2 composer, int changed) {
         return themeSegmentedButtons(themeOptions, onDismissRequest, onThemeChangedRequest, themeIndex, rowScope,
                 composer, changed);
     }
 
-    public static a0_2 invokeThemeIcon(int index, ThemeOption option, e2_2 themeIndex, r_2 composer, int changed) {
+    public static Unit invokeThemeIcon(int index, ThemeOption option, e2_2 themeIndex, r_2 composer, int changed) {
         return themeIcon(index, option, themeIndex, composer, changed);
     }
 
-    public static a0_2 invokeSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    public static Unit invokeSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, v_2 sheetScope, r_2 composer, int changed) {
         return modalSheetContent(onDismissRequest, onThemeChangedRequest, onLanguageChangedRequest, sheetScope,
                 composer, changed);
     }
 
-    public static a0_2 invokeRecomposeSheet(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    public static Unit invokeRecomposeSheet(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, int changed, r_2 composer, int force) {
         return recomposeSettingsSheet(onDismissRequest, onThemeChangedRequest, onLanguageChangedRequest, changed,
                 composer, force);
     }
 
-    public static a0_2 invokeThemeLabel(ThemeOption option, r_2 composer, int changed) {
+    public static Unit invokeThemeLabel(ThemeOption option, r_2 composer, int changed) {
         return themeLabel(option, composer, changed);
     }
 
-    public static a0_2 invokeLanguageLabel(LanguageOption option, r_2 composer, int changed) {
+    public static Unit invokeLanguageLabel(LanguageOption option, r_2 composer, int changed) {
         return languageLabel(option, composer, changed);
     }
 
-    public static a0_2 invokeSwitchChanged(boolean checked) {
+    public static Unit invokeSwitchChanged(boolean checked) {
         return applySwitchSetting(checked);
     }
 
-    public static a0_2 invokeLanguageRow(List languageOptions, a_2 onDismissRequest, w5.l_2 onLanguageChangedRequest,
+    public static Unit invokeLanguageRow(List languageOptions, a_2 onDismissRequest, w5.l_2 onLanguageChangedRequest,
             e2_2 languageIndex, aa rowScope, r_2 composer, int changed) {
         return languageSegmentedButtons(languageOptions, onDismissRequest, onLanguageChangedRequest, languageIndex,
                 rowScope, composer, changed);
     }
 
-    public static a0_2 invokeRecomposeContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    public static Unit invokeRecomposeContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, int changed, r_2 composer, int force) {
         return recomposeSettingsSheetContent(onDismissRequest, onThemeChangedRequest, onLanguageChangedRequest,
                 changed, composer, force);
@@ -186,7 +186,7 @@ public abstract class SettingsSheet {
         }
     }
 
-    private static final a0_2 modalSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    private static final Unit modalSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, v_2 $this$ModalBottomSheet, r_2 composer, int changed) {
         p_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 checks the scope parameter bits together with the force bit. The value 16 means the
@@ -205,15 +205,15 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 recomposeSettingsSheet(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    private static final Unit recomposeSettingsSheet(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, int changed, r_2 composer, int force) {
         // OR-ing 1 into the mask forces the restarted call to run again instead of being skipped.
         showSettingsSheet(onDismissRequest, onThemeChangedRequest, onLanguageChangedRequest, composer,
                 o3_2.a(changed | 1));
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     public static final void settingsSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
@@ -421,7 +421,7 @@ public abstract class SettingsSheet {
         return (Boolean) switchOptionState.getValue();
     }
 
-    private static final a0_2 themeSegmentedButtons(List themeOptions, a_2 onDismissRequest,
+    private static final Unit themeSegmentedButtons(List themeOptions, a_2 onDismissRequest,
             w5.l_2 onThemeChangedRequest, e2_2 themeIndex, aa $this$SingleChoiceSegmentedButtonRow, r_2 composer,
             int changed) {
         p_2.f($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -503,10 +503,10 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 onThemeSelected(int index, a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
+    private static final Unit onThemeSelected(int index, a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             ThemeOption option, e2_2 themeIndex) {
         // The local index is updated before the callbacks run, so the button shows as selected
         // even if the sheet is recomposed before it closes.
@@ -515,10 +515,10 @@ public abstract class SettingsSheet {
         // being gone when the theme changes relies on this order.
         onDismissRequest.a();
         onThemeChangedRequest.l(option);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 themeIcon(int index, ThemeOption option, e2_2 themeIndex, r_2 composer, int changed) {
+    private static final Unit themeIcon(int index, ThemeOption option, e2_2 themeIndex, r_2 composer, int changed) {
         // Masks 3 and 2 cover the force bit and the "unchanged" marker of this lambda, which has
         // no tracked parameters of its own.
         if (composer.i((changed & 3) != 2, changed & 1)) {
@@ -536,10 +536,10 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 themeLabel(ThemeOption option, r_2 composer, int changed) {
+    private static final Unit themeLabel(ThemeOption option, r_2 composer, int changed) {
         if (composer.i((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(670536975, changed, -1,
@@ -553,10 +553,10 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 languageSegmentedButtons(List languageOptions, a_2 onDismissRequest,
+    private static final Unit languageSegmentedButtons(List languageOptions, a_2 onDismissRequest,
             w5.l_2 onLanguageChangedRequest, e2_2 languageIndex, aa $this$SingleChoiceSegmentedButtonRow,
             r_2 composer, int changed) {
         p_2.f($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
@@ -612,20 +612,20 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 onLanguageSelected(int index, a_2 onDismissRequest, w5.l_2 onLanguageChangedRequest,
+    private static final Unit onLanguageSelected(int index, a_2 onDismissRequest, w5.l_2 onLanguageChangedRequest,
             LanguageOption option, e2_2 languageIndex) {
         // Same order as the theme handler: the local index first, then the dismissal, then the new
         // language is passed to the caller.
         setLanguageIndex(languageIndex, index);
         onDismissRequest.a();
         onLanguageChangedRequest.l(option);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static final a0_2 languageLabel(LanguageOption option, r_2 composer, int changed) {
+    private static final Unit languageLabel(LanguageOption option, r_2 composer, int changed) {
         if (composer.i((changed & 3) != 2, changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1964805995, changed, -1,
@@ -641,15 +641,15 @@ public abstract class SettingsSheet {
         } else {
             composer.f();
         }
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Writes the new switch value straight to the preferences. The shown state updates through the
      * preference flow, not through local state.
      */
-    private static final a0_2 applySwitchSetting(boolean checked) {
+    private static final Unit applySwitchSetting(boolean checked) {
         AppPrefHelper.INSTANCE.setSwitchOption(checked);
-        return a0_2.a;
+        return Unit.INSTANCE;
     }
 }
