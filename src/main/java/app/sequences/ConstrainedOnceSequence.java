@@ -3,7 +3,7 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-import x5.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hands out the wrapped sequence's iterator once; a second iterator() call throws.
@@ -12,7 +12,7 @@ final class ConstrainedOnceSequence implements Sequence {
     private final AtomicReference<Sequence> sequenceRef;
 
     ConstrainedOnceSequence(Sequence sequence) {
-        p_2.f(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
         this.sequenceRef = new AtomicReference<>(sequence);
     }
 

@@ -3,9 +3,9 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import w5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x5.p_2;
+import w5.l_2;
 
 import y5.a_2;
 
@@ -19,8 +19,8 @@ public final class FilteringSequence implements Sequence {
     private final l_2 predicate;
 
     public FilteringSequence(Sequence sequence, boolean matchValue, l_2 predicate) {
-        p_2.f(sequence, "sequence");
-        p_2.f(predicate, "predicate");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(predicate, "predicate");
         this.sequence = sequence;
         this.matchValue = matchValue;
         this.predicate = predicate;

@@ -3,10 +3,10 @@ package app.sequences;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w5.a_2;
 import w5.l_2;
-
-import x5.p_2;
 
 /**
  * Starts with getInitialValue and then applies getNextValue to the previous element, until either
@@ -17,8 +17,8 @@ final class GeneratorSequence implements Sequence {
     private final l_2 getNextValue;
 
     GeneratorSequence(a_2 getInitialValue, l_2 getNextValue) {
-        p_2.f(getInitialValue, "getInitialValue");
-        p_2.f(getNextValue, "getNextValue");
+        Intrinsics.checkNotNullParameter(getInitialValue, "getInitialValue");
+        Intrinsics.checkNotNullParameter(getNextValue, "getNextValue");
         this.getInitialValue = getInitialValue;
         this.getNextValue = getNextValue;
     }

@@ -2,13 +2,15 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import n5.b_2;
 
 import w5.p_2;
 
 abstract class SequenceBuilderKt {
     public static Iterator buildIterator(p_2 block) {
-        x5.p_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         // The builder is passed as both arguments and set as the next step before any element is
         // requested.
         SequenceBuilderIterator builder = new SequenceBuilderIterator();
@@ -17,7 +19,7 @@ abstract class SequenceBuilderKt {
     }
 
     public static Sequence buildSequence(p_2 block) {
-        x5.p_2.f(block, "block");
+        Intrinsics.checkNotNullParameter(block, "block");
         return new Sequence() {
             @Override
             public Iterator iterator() {

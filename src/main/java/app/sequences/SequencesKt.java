@@ -2,14 +2,14 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import w5.a_2;
 import w5.l_2;
 
-import x5.p_2;
-
 abstract class SequencesKt extends SequencesBaseKt {
     public static Sequence asSequence(Iterator iterator) {
-        p_2.f(iterator, "<this>");
+        Intrinsics.checkNotNullParameter(iterator, "<this>");
         // Every call returns the same iterator, so the result is wrapped to allow only one pass.
         return constrainOnce(new Sequence() {
             @Override
@@ -20,34 +20,34 @@ abstract class SequencesKt extends SequencesBaseKt {
     }
 
     public static final Sequence constrainOnce(Sequence sequence) {
-        p_2.f(sequence, "<this>");
+        Intrinsics.checkNotNullParameter(sequence, "<this>");
         // Returns the argument unchanged when it is already constrained, which avoids double
         // wrapping.
         return sequence instanceof ConstrainedOnceSequence ? sequence : new ConstrainedOnceSequence(sequence);
     }
 
     public static Sequence generateSequence(Object obj, l_2 nextFunction) {
-        p_2.f(nextFunction, "nextFunction");
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
 
         // A null seed gives the empty sequence without calling nextFunction.
         return (Sequence) (obj == null ? EmptySequence.Instance : new GeneratorSequence(() -> identity(obj), nextFunction));
     }
 
     public static Sequence generateSequenceFromFunction(a_2 nextFunction) {
-        p_2.f(nextFunction, "nextFunction");
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         // nextFunction supplies both the first value and every later one, and the previous value
         // is ignored. The result allows only one pass.
         return constrainOnce(new GeneratorSequence(nextFunction, (l_2) (obj) -> callNoArg(nextFunction, obj)));
     }
 
     public static Sequence generateSequenceWithSeed(a_2 seedFunction, l_2 nextFunction) {
-        p_2.f(seedFunction, "seedFunction");
-        p_2.f(nextFunction, "nextFunction");
+        Intrinsics.checkNotNullParameter(seedFunction, "seedFunction");
+        Intrinsics.checkNotNullParameter(nextFunction, "nextFunction");
         return new GeneratorSequence(seedFunction, nextFunction);
     }
 
     private static final Object callNoArg(a_2 noArgFunction, Object it) {
-        p_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return noArgFunction.a();
     }
 

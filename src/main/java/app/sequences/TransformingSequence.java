@@ -2,9 +2,9 @@ package app.sequences;
 
 import java.util.Iterator;
 
-import w5.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import x5.p_2;
+import w5.l_2;
 
 import y5.a_2;
 
@@ -17,8 +17,8 @@ public final class TransformingSequence implements Sequence {
     private final l_2 transformer;
 
     public TransformingSequence(Sequence sequence, l_2 transformer) {
-        p_2.f(sequence, "sequence");
-        p_2.f(transformer, "transformer");
+        Intrinsics.checkNotNullParameter(sequence, "sequence");
+        Intrinsics.checkNotNullParameter(transformer, "transformer");
         this.sequence = sequence;
         this.transformer = transformer;
     }

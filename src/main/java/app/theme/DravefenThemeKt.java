@@ -3,6 +3,7 @@ package app.theme;
 import ir.alirezaivaz.dravefen.utils.ThemeUtils;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.AppFont;
 import model.ThemeOption;
@@ -25,7 +26,7 @@ public abstract class DravefenThemeKt {
     public static final void DravefenTheme(p_2 content, r_2 composer, int i) {
         int i2;
         int dirty = i;
-        x5.p_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         r_2 dravefenTheme = composer.B(1997921277);
         // This applies only when the low two bits of i are zero. In that case the content bits are
         // computed here as 4 or 2, from dravefenTheme.p(content).

@@ -1,12 +1,13 @@
 package app.translit;
 
-import checks.Preconditions;
 import collections.CollectionHelpers;
 import collections.MapHelpers;
 import text.StringHelpers;
 import tuples.PairFactory;
 
 import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns single Persian words into Latin spelling. Callers split text into words with
@@ -238,7 +239,7 @@ public final class PersianTransliterator {
      */
     public final String transliterate(String word) {
         String src = word;
-        Preconditions.checkParameter(src, "word");
+        Intrinsics.checkNotNullParameter(src, "word");
         // The whole-word table is checked first and needs an exact match. A word carrying
         // diacritics or Arabic yeh or kaf falls through to the letter-by-letter path. Callers must
         // normalize letters before this lookup if they want table hits.
@@ -262,8 +263,7 @@ public final class PersianTransliterator {
                     // Only the last output character is tested, so a multi-letter spelling such as
                     // "aa" loses just its final 'a'.
                     if (!diac.isEmpty() && CollectionHelpers.setOf('a', 'e', 'o').contains(out.charAt(lastIdx))) {
-                        StringBuilder delResult = out.deleteCharAt(lastIdx);
-                        Preconditions.checkExpression(delResult, "deleteCharAt(...)");
+                        out.deleteCharAt(lastIdx);
                         out.append(diac);
                     } else {
                         out.append(diac);
@@ -287,12 +287,12 @@ public final class PersianTransliterator {
                         continue;
                     }
                     String cur = "" + c + nxt;
-                    if (Preconditions.areEqual(cur, "\u0627\u0648")) {
+                    if (cur.equals("\u0627\u0648")) {
                         out.append("oo");
                         i += 2;
                         continue;
                     }
-                    if (Preconditions.areEqual(cur, "\u0627\u06cc")) {
+                    if (cur.equals("\u0627\u06cc")) {
                         out.append("i");
                         i += 2;
                         continue;
@@ -304,9 +304,7 @@ public final class PersianTransliterator {
                 i++;
             }
         }
-        String res = out.toString();
-        Preconditions.checkExpression(res, "toString(...)");
-        return res;
+        return out.toString();
     }
 
     /**

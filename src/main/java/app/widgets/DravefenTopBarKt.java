@@ -13,6 +13,7 @@ import k1.k_2;
 import k1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.f0_2;
 import r0.g0_2;
@@ -31,8 +32,6 @@ import v0.v5_2;
 import w5.a_2;
 import w5.q_2;
 
-import x5.p_2;
-
 import y.g_2;
 import y.v1_2;
 import y.z1_2;
@@ -44,7 +43,7 @@ public abstract class DravefenTopBarKt {
      */
     public static final void DravefenTopBar(final String title, m_2 modifier, q_2 scopedContent, r_2 $composer, final int $changed, final int $default) {
         int dirty = $changed;
-        p_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         r_2 $composer2 = $composer.B(1336358466);
         // Each parameter owns a slot in the changed mask; a zero slot means the caller did not
         // know, so the composer compares the value itself and records 4 for changed or 2 for same.

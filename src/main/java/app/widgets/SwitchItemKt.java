@@ -11,6 +11,7 @@ import k1.k_2;
 import k1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.k4_2;
 import r0.oc;
@@ -25,8 +26,6 @@ import v0.v5_2;
 
 import w5.l_2;
 
-import x5.p_2;
-
 import y.b2_2;
 import y.g_2;
 import y.j1_2;
@@ -36,8 +35,8 @@ import y.z1_2;
 public abstract class SwitchItemKt {
     public static final void SwitchItem(final String title, final boolean checked, final l_2 onCheckedChanged, r_2 $composer, final int $changed) {
         int dirty = $changed;
-        p_2.f(title, "title");
-        p_2.f(onCheckedChanged, "onCheckedChanged");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onCheckedChanged, "onCheckedChanged");
         r_2 $composer2 = $composer.B(1704775486);
         if (($changed & 6) == 0) {
             dirty = ($composer2.P(title) ? 4 : 2) | $changed;

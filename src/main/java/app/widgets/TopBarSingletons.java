@@ -7,6 +7,7 @@ import app.theme.Spacing;
 import k1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import q6.s0_2;
 
@@ -20,8 +21,6 @@ import v0.c0_2;
 import v0.r_2;
 
 import w5.q_2;
-
-import x5.p_2;
 
 import y.j1_2;
 import y.v_2;
@@ -50,7 +49,7 @@ public final class TopBarSingletons {
      * horizontal and vertical spacing.
      */
     private static final Unit TitleText(v_2 $this$Card, r_2 $composer, int $changed) {
-        p_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Bits 1 and 16 of the changed mask decide whether anything could differ; if not, the body
         // is skipped and the composer only skips its group.
         if ($composer.i(($changed & 17) != 16, $changed & 1)) {
@@ -75,7 +74,7 @@ public final class TopBarSingletons {
      * opens and closes its trace section.
      */
     private static final Unit EmptyBody(y1_2 $this$Card, r_2 $composer, int $changed) {
-        p_2.f($this$Card, "<this>");
+        Intrinsics.checkNotNullParameter($this$Card, "<this>");
         if ($composer.i(($changed & 17) != 16, $changed & 1)) {
             if (c0_2.j()) {
                 c0_2.n(119655579, $changed, -1, "example.dravefen.ui.widgets.ComposableSingletons$DravefenTopBarKt.lambda$119655579.<anonymous> (DravefenTopBar.kt:27)");

@@ -20,6 +20,7 @@ import k1.k_2;
 import k1.m_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import model.LanguageOption;
 import model.ThemeOption;
@@ -60,8 +61,6 @@ import v0.v5_2;
 
 import w5.a_2;
 import w5.q_2;
-
-import x5.p_2;
 
 import y.b2_2;
 import y.g_2;
@@ -143,9 +142,9 @@ public abstract class SettingsSheet {
     public static final void showSettingsSheet(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, r_2 parentComposer, int changed) {
         int dirty = changed;
-        p_2.f(onDismissRequest, "onDismissRequest");
-        p_2.f(onThemeChangedRequest, "onThemeChangedRequest");
-        p_2.f(onLanguageChangedRequest, "onLanguageChangedRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onThemeChangedRequest, "onThemeChangedRequest");
+        Intrinsics.checkNotNullParameter(onLanguageChangedRequest, "onLanguageChangedRequest");
         r_2 composer = parentComposer.B(-972394619);
         // Record which callbacks changed since the last composition
         if ((changed & 6) == 0) {
@@ -188,7 +187,7 @@ public abstract class SettingsSheet {
 
     private static final Unit modalSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, v_2 $this$ModalBottomSheet, r_2 composer, int changed) {
-        p_2.f($this$ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter($this$ModalBottomSheet, "$this$ModalBottomSheet");
         // 0x11 checks the scope parameter bits together with the force bit. The value 16 means the
         // sheet scope is unchanged, so the content is skipped.
         if (composer.i((changed & 0x11) != 16, changed & 1)) {
@@ -219,9 +218,9 @@ public abstract class SettingsSheet {
     public static final void settingsSheetContent(a_2 onDismissRequest, w5.l_2 onThemeChangedRequest,
             w5.l_2 onLanguageChangedRequest, r_2 parentComposer, int changed) {
         int dirty = changed;
-        p_2.f(onDismissRequest, "onDismissRequest");
-        p_2.f(onThemeChangedRequest, "onThemeChangedRequest");
-        p_2.f(onLanguageChangedRequest, "onLanguageChangedRequest");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onThemeChangedRequest, "onThemeChangedRequest");
+        Intrinsics.checkNotNullParameter(onLanguageChangedRequest, "onLanguageChangedRequest");
         r_2 composer = parentComposer.B(-153694872);
         // Record which callbacks changed since the last composition
         if ((changed & 6) == 0) {
@@ -424,7 +423,7 @@ public abstract class SettingsSheet {
     private static final Unit themeSegmentedButtons(List themeOptions, a_2 onDismissRequest,
             w5.l_2 onThemeChangedRequest, e2_2 themeIndex, aa $this$SingleChoiceSegmentedButtonRow, r_2 composer,
             int changed) {
-        p_2.f($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         // The row scope is the only parameter tracked here. When the caller left its bits unset,
         // the scope is compared by identity.
         if ((changed & 6) == 0) {
@@ -559,7 +558,7 @@ public abstract class SettingsSheet {
     private static final Unit languageSegmentedButtons(List languageOptions, a_2 onDismissRequest,
             w5.l_2 onLanguageChangedRequest, e2_2 languageIndex, aa $this$SingleChoiceSegmentedButtonRow,
             r_2 composer, int changed) {
-        p_2.f($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter($this$SingleChoiceSegmentedButtonRow, "$this$SingleChoiceSegmentedButtonRow");
         if ((changed & 6) == 0) {
             changed |= composer.P($this$SingleChoiceSegmentedButtonRow) ? 4 : 2;
         }
