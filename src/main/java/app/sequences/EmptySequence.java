@@ -1,11 +1,11 @@
 package app.sequences;
 
-import j5.d0_2;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
 /**
- * This is a single shared instance. iterator() returns the same d0_2.m object on every call.
+ * This is a single shared instance. iterator() returns the same EmptyIterator object on every call.
  */
 final class EmptySequence implements Sequence {
     public static final EmptySequence Instance = new EmptySequence();
@@ -15,6 +15,6 @@ final class EmptySequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        return d0_2.m;
+        return EmptyIterator.INSTANCE;
     }
 }

@@ -4,10 +4,9 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import w5.l_2;
-
-import y5.a_2;
 
 /**
  * Keeps the elements whose predicate result equals matchValue, so false gives the elements the
@@ -40,7 +39,7 @@ public final class FilteringSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        final class FilteringIterator implements Iterator, a_2 {
+        final class FilteringIterator implements Iterator, KMappedMarker {
             private Object nextItem;
             /**
              * A fresh source iterator is taken for each iterator() call on this sequence.

@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import w5.a_2;
 import w5.l_2;
@@ -25,7 +26,7 @@ final class GeneratorSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        final class GeneratorIterator implements Iterator, y5.a_2 {
+        final class GeneratorIterator implements Iterator, KMappedMarker {
             private Object nextItem;
             // -2: initial value not computed yet, -1: next value not computed yet, 0: done, 1: nextItem is ready
             private int nextState = -2;

@@ -4,17 +4,17 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import m5.e_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * The state machine behind buildIterator: it is the scope the block yields to, the iterator the
  * caller reads and the continuation that learns when the block has finished.
  */
-final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterator, e_2, y5.a_2 {
+final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterator, Continuation, KMappedMarker {
     private static final int NOT_READY = 0;
     private static final int READY = 1;
     private static final int DONE = 2;
@@ -22,9 +22,9 @@ final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterato
 
     private int state = NOT_READY;
     private Object nextValue;
-    private e_2 nextStep;
+    private Continuation nextStep;
 
-    void setNextStep(e_2 nextStep) {
+    void setNextStep(Continuation nextStep) {
         this.nextStep = nextStep;
     }
 
@@ -44,7 +44,7 @@ final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterato
             // The block runs until it yields the next value or finishes; if it throws, the
             // iterator stays failed.
             this.state = FAILED;
-            e_2 step = this.nextStep;
+            Continuation step = this.nextStep;
             this.nextStep = null;
             step.resumeWith(kotlin.Unit.INSTANCE);
         }
@@ -62,7 +62,7 @@ final class SequenceBuilderIterator extends SequenceScopeImpl implements Iterato
     }
 
     @Override
-    public Object yieldValue(Object obj, e_2 continuation) {
+    public Object yieldValue(Object obj, Continuation continuation) {
         this.nextValue = obj;
         this.state = READY;
         this.nextStep = continuation;

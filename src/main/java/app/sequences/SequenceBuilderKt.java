@@ -2,9 +2,8 @@ package app.sequences;
 
 import java.util.Iterator;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import n5.b_2;
 
 import w5.p_2;
 
@@ -14,7 +13,7 @@ abstract class SequenceBuilderKt {
         // The builder is passed as both arguments and set as the next step before any element is
         // requested.
         SequenceBuilderIterator builder = new SequenceBuilderIterator();
-        builder.setNextStep(b_2.a(block, builder, builder));
+        builder.setNextStep(IntrinsicsKt.createCoroutineUnintercepted(block::invoke, builder, builder));
         return builder;
     }
 

@@ -1,10 +1,10 @@
 package app.sequences;
 
-import m5.e_2;
+import kotlin.coroutines.Continuation;
 
 public abstract class SequenceScope {
     /**
      * Subclasses decide how a produced value is handed on.
      */
-    public abstract Object yieldValue(Object obj, e_2 continuation);
+    public abstract Object yieldValue(Object obj, Continuation continuation);
 }

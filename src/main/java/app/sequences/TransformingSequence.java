@@ -3,10 +3,9 @@ package app.sequences;
 import java.util.Iterator;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import w5.l_2;
-
-import y5.a_2;
 
 /**
  * Maps each source element through transformer lazily. The number of elements is the same as in
@@ -33,7 +32,7 @@ public final class TransformingSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        final class TransformingIterator implements Iterator, a_2 {
+        final class TransformingIterator implements Iterator, KMappedMarker {
             private final Iterator iterator = sequence.iterator();
 
             TransformingIterator() {

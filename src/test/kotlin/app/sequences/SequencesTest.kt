@@ -2,8 +2,6 @@ package app.sequences
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import m5.e_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
@@ -60,12 +58,6 @@ class SequencesTest {
         assertSame(once, SequencesKt.constrainOnce(once))
     }
 
-    private suspend fun SequenceScope.yieldOne(value: Any?) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { step ->
-            yieldValue(value, object : e_2, Continuation<Any?> by step {})
-        }
-    }
-
     @Suppress("UNCHECKED_CAST")
     private fun build(body: suspend SequenceScope.() -> Unit) = SequenceBuilderKt.buildSequence(p_2 { scope, done ->
         body.startCoroutineUninterceptedOrReturn(scope as SequenceScope, done as Continuation<Unit>)
@@ -76,9 +68,9 @@ class SequencesTest {
         val log = mutableListOf<String>()
         val built = build {
             log += "start"
-            yieldOne("a")
+            yieldValue("a")
             log += "after a"
-            yieldOne("b")
+            yieldValue("b")
         }
         val iterator = built.iterator()
         assertEquals(emptyList<String>(), log)
