@@ -1,6 +1,6 @@
 package f4;
 
-import x5.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class a_2 {
     private static final a_3 a = new a_3(null);
@@ -12,7 +12,7 @@ public abstract class a_2 {
     }
 
     private static final class a_3 {
-        public a_3(h_2 constructorMarker) {
+        public a_3(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

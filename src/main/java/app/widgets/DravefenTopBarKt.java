@@ -146,7 +146,7 @@ public abstract class DravefenTopBarKt {
             z1_2 rowScope = z1_2.a;
             oc.g(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             // Pre-release builds get a "beta" badge next to the title
-            if (f6.o_2.M(AppUtils.INSTANCE.getVersionName(), "beta", false, 2, null)) {
+            if (AppUtils.INSTANCE.getVersionName().contains("beta")) {
                 $composer.Q(117332246);
                 g0_2 badgeDefaults = g0_2.a;
                 k4_2 theme = k4_2.a;

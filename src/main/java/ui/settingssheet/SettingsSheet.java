@@ -10,8 +10,6 @@ import h2.o0_2;
 
 import ir.alirezaivaz.dravefen.utils.AppUtils;
 
-import j5.s_2;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -20,6 +18,7 @@ import k1.k_2;
 import k1.m_2;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import model.LanguageOption;
@@ -243,7 +242,7 @@ public abstract class SettingsSheet {
             q5_2 themeState = d5_2.b(prefs.getThemeFlow(), null, composer, 0, 1);
             q5_2 languageState = d5_2.b(prefs.getLanguageFlow(), null, composer, 0, 1);
             Iterable themeEntries = ThemeOption.getEntries();
-            List themeOptions = new ArrayList<>(s_2.t(themeEntries, 10));
+            List themeOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(themeEntries, 10));
             // Only available themes are listed, so the remembered index, the button positions and
             // the row's end shapes all count the same buttons.
             for (ThemeOption theme : (Iterable<ThemeOption>) themeEntries) {
@@ -252,7 +251,7 @@ public abstract class SettingsSheet {
                 }
             }
             Iterable languageEntries = LanguageOption.getEntries();
-            List languageOptions = new ArrayList<>(s_2.t(languageEntries, 10));
+            List languageOptions = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(languageEntries, 10));
             for (LanguageOption language : (Iterable<LanguageOption>) languageEntries) {
                 languageOptions.add(language);
             }
@@ -459,7 +458,7 @@ public abstract class SettingsSheet {
                 // would take more than Integer.MAX_VALUE items; the call sits outside the normal
                 // path.
                 if (index < 0) {
-                    s_2.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 ThemeOption option = (ThemeOption) item;
                 m_2 buttonModifier = ModifierExtensionsKt.applySegmentStyle(m_2.a_5, false, 1, null);
@@ -576,7 +575,7 @@ public abstract class SettingsSheet {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 if (index < 0) {
-                    s_2.s();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 LanguageOption option = (LanguageOption) item;
                 m_2 buttonModifier = ModifierExtensionsKt.applySegmentStyle(m_2.a_5, false, 1, null);
