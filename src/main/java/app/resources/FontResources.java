@@ -1,12 +1,12 @@
 package app.resources;
 
-import i5.g_2;
-import i5.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import q6.g0_2;
 
 /**
- * Every getter ignores its scope argument. Each font is created once, lazily, through h_2.b.
+ * Every getter ignores its scope argument. Each font is created once, lazily, through LazyKt.lazy.
  */
 public abstract class FontResources {
 
@@ -71,11 +71,11 @@ public abstract class FontResources {
      * This holds only a lazy holder. createMontserratBold runs the first time getValue() is
      * called.
      */
-    private static final g_2 montserratBold = h_2.b(() -> createMontserratBold());
+    private static final Lazy montserratBold = LazyKt.lazy(() -> createMontserratBold());
 
-    private static final g_2 montserratRegular = h_2.b(() -> createMontserratRegular());
+    private static final Lazy montserratRegular = LazyKt.lazy(() -> createMontserratRegular());
 
-    private static final g_2 vazirmatnBold = h_2.b(() -> createVazirmatnBold());
+    private static final Lazy vazirmatnBold = LazyKt.lazy(() -> createVazirmatnBold());
 
-    private static final g_2 vazirmatnRegular = h_2.b(() -> createVazirmatnRegular());
+    private static final Lazy vazirmatnRegular = LazyKt.lazy(() -> createVazirmatnRegular());
 }

@@ -1,7 +1,7 @@
 package app.resources;
 
-import i5.g_2;
-import i5.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import q6.g0_2;
 import q6.p0_2;
@@ -10,7 +10,7 @@ import q6.y_2;
 
 /**
  * Every getter ignores its scope argument, so it serves only as a receiver for typed access. Each
- * entry is built lazily on first use through h_2.b and the same instance is returned afterwards.
+ * entry is built lazily on first use through LazyKt.lazy and the same instance is returned afterwards.
  */
 public abstract class StringResources {
 
@@ -211,27 +211,27 @@ public abstract class StringResources {
      * These fields are declared after the factory methods, but they hold only lambdas, so nothing
      * is created until a getter first calls getValue().
      */
-    private static final g_2 actionClear = h_2.b(() -> createActionClear());
+    private static final Lazy actionClear = LazyKt.lazy(() -> createActionClear());
 
-    private static final g_2 actionCopy = h_2.b(() -> createActionCopy());
+    private static final Lazy actionCopy = LazyKt.lazy(() -> createActionCopy());
 
-    private static final g_2 actionMoreOptions = h_2.b(() -> createActionMoreOptions());
+    private static final Lazy actionMoreOptions = LazyKt.lazy(() -> createActionMoreOptions());
 
-    private static final g_2 actionPaste = h_2.b(() -> createActionPaste());
+    private static final Lazy actionPaste = LazyKt.lazy(() -> createActionPaste());
 
-    private static final g_2 actionSettings = h_2.b(() -> createActionSettings());
+    private static final Lazy actionSettings = LazyKt.lazy(() -> createActionSettings());
 
-    private static final g_2 actionShare = h_2.b(() -> createActionShare());
+    private static final Lazy actionShare = LazyKt.lazy(() -> createActionShare());
 
-    private static final g_2 appName = h_2.b(() -> createAppName());
+    private static final Lazy appName = LazyKt.lazy(() -> createAppName());
 
-    private static final g_2 errorSomethingWrong = h_2.b(() -> createErrorSomethingWrong());
+    private static final Lazy errorSomethingWrong = LazyKt.lazy(() -> createErrorSomethingWrong());
 
     /**
      * The values are built inline in the lambda, unlike the entries above that call a separate
      * factory. The result is the same.
      */
-    private static final g_2 labelBeta = h_2.b(() -> {
+    private static final Lazy labelBeta = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:label_beta",
                 "label_beta",
@@ -246,7 +246,7 @@ public abstract class StringResources {
      * Only the default values file is listed here, so this key has no fa-IR variant and every
      * locale reads the default text.
      */
-    private static final g_2 settingsAppVersion = h_2.b(() -> {
+    private static final Lazy settingsAppVersion = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_app_version",
                 "settings_app_version",
@@ -256,7 +256,7 @@ public abstract class StringResources {
         );
     });
 
-    private static final g_2 settingsDynamicColors = h_2.b(() -> {
+    private static final Lazy settingsDynamicColors = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_dynamic_colors",
                 "settings_dynamic_colors",
@@ -272,7 +272,7 @@ public abstract class StringResources {
      * entry starts at 498, not right after app_version. Entries are laid out in key order, not in
      * declaration order.
      */
-    private static final g_2 settingsLanguage = h_2.b(() -> {
+    private static final Lazy settingsLanguage = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_language",
                 "settings_language",
@@ -286,7 +286,7 @@ public abstract class StringResources {
     /**
      * Default-only entry: the label for English shows the same text whatever the locale.
      */
-    private static final g_2 settingsLanguageEn = h_2.b(() -> {
+    private static final Lazy settingsLanguageEn = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_language_en",
                 "settings_language_en",
@@ -300,7 +300,7 @@ public abstract class StringResources {
      * Default-only entry: the label for Persian is read from the default file in every locale, not
      * from the fa-IR one.
      */
-    private static final g_2 settingsLanguageFa = h_2.b(() -> {
+    private static final Lazy settingsLanguageFa = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_language_fa",
                 "settings_language_fa",
@@ -314,7 +314,7 @@ public abstract class StringResources {
      * In both files settings_theme comes after the theme_* keys, at 642 and 655, because the files
      * are laid out in key order.
      */
-    private static final g_2 settingsTheme = h_2.b(() -> {
+    private static final Lazy settingsTheme = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_theme",
                 "settings_theme",
@@ -328,7 +328,7 @@ public abstract class StringResources {
     /**
      * The fa-IR span begins right after settings_language (499 + 37 + 1 = 537).
      */
-    private static final g_2 settingsThemeDay = h_2.b(() -> {
+    private static final Lazy settingsThemeDay = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_theme_day",
                 "settings_theme_day",
@@ -339,7 +339,7 @@ public abstract class StringResources {
         );
     });
 
-    private static final g_2 settingsThemeNight = h_2.b(() -> {
+    private static final Lazy settingsThemeNight = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_theme_night",
                 "settings_theme_night",
@@ -353,7 +353,7 @@ public abstract class StringResources {
     /**
      * The default end is 604 + 37 = 641, so settings_theme starts at 642.
      */
-    private static final g_2 settingsThemeSystem = h_2.b(() -> {
+    private static final Lazy settingsThemeSystem = LazyKt.lazy(() -> {
         return new p0_2(
                 "string:settings_theme_system",
                 "settings_theme_system",
