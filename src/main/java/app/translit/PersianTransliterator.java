@@ -1,13 +1,13 @@
 package app.translit;
 
-import collections.CollectionHelpers;
-import collections.MapHelpers;
-import text.StringHelpers;
 import tuples.PairFactory;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Turns single Persian words into Latin spelling. Callers split text into words with
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PersianTransliterator {
     // Whole words with a fixed spelling, looked up before letter-by-letter transliteration
-    private final Map wordMap = MapHelpers.mapOf(
+    private final Map wordMap = MapsKt.mapOf(
             PairFactory.pair("\u0645\u0646", "man"), PairFactory.pair("\u0628\u0647", "be"), PairFactory.pair("\u06a9\u0647", "ke"), PairFactory.pair("\u062f\u0631", "dar"),
             PairFactory.pair("\u0634\u0645\u0627", "shoma"), PairFactory.pair("\u0646\u0647", "na"), PairFactory.pair("\u0647\u0645", "ham"), PairFactory.pair("\u0628\u0631\u0627\u06cc", "baraye"),
             PairFactory.pair("\u0628\u0627\u06cc\u062f", "bayad"), PairFactory.pair("\u0628\u0648\u062f", "bood"), PairFactory.pair("\u06a9\u0646\u0645", "konam"), PairFactory.pair("\u0646\u0645\u06cc", "nemi"),
@@ -96,7 +96,7 @@ public final class PersianTransliterator {
             PairFactory.pair("\u0633\u06a9\u062a\u0647", "sakte"), PairFactory.pair("\u06a9\u06cc\u0648\u06cc", "kivi")
     );
 
-    private final Map letterMap = MapHelpers.mapOf(
+    private final Map letterMap = MapsKt.mapOf(
             PairFactory.pair('\u0622', "aa"), PairFactory.pair('\u0627', "a"), PairFactory.pair('\u0628', "b"), PairFactory.pair('\u067e', "p"),
             PairFactory.pair('\u062a', "t"), PairFactory.pair('\u062b', "s"), PairFactory.pair('\u062c', "j"), PairFactory.pair('\u0686', "ch"),
             PairFactory.pair('\u062d', "h"), PairFactory.pair('\u062e', "kh"), PairFactory.pair('\u062f', "d"), PairFactory.pair('\u0630', "z"),
@@ -109,7 +109,7 @@ public final class PersianTransliterator {
             PairFactory.pair('\u0624', "o")
     );
 
-    private final Map digitMap = MapHelpers.mapOf(
+    private final Map digitMap = MapsKt.mapOf(
             PairFactory.pair('\u06f0', '0'), PairFactory.pair('\u06f1', '1'), PairFactory.pair('\u06f2', '2'), PairFactory.pair('\u06f3', '3'),
             PairFactory.pair('\u06f4', '4'), PairFactory.pair('\u06f5', '5'), PairFactory.pair('\u06f6', '6'), PairFactory.pair('\u06f7', '7'),
             PairFactory.pair('\u06f8', '8'), PairFactory.pair('\u06f9', '9')
@@ -120,7 +120,7 @@ public final class PersianTransliterator {
      * and (char) 187 become the same '"', so opening and closing quotes can no longer be told
      * apart.
      */
-    private final Map punctuationMap = MapHelpers.mapOf(
+    private final Map punctuationMap = MapsKt.mapOf(
             PairFactory.pair('\u060c', ','), PairFactory.pair('\u061f', '?'), PairFactory.pair('\u061b', ';'), PairFactory.pair('\u066a', '%'),
             PairFactory.pair((char) 171, '"'), PairFactory.pair((char) 187, '"')
     );
@@ -152,7 +152,7 @@ public final class PersianTransliterator {
     }
 
     private boolean isVowelLetter(char ch) {
-        return CollectionHelpers.setOf(
+        return SetsKt.setOf(
                 (char) 1575,
                 (char) 1570,
                 (char) 1608,
@@ -162,12 +162,12 @@ public final class PersianTransliterator {
 
     /**
      * Spells one letter from its neighbours in the same word; idx must be a valid index into word.
-     * getCharOrNull gives null past either end, so the first and last letters need no range
+     * getOrNull gives null past either end, so the first and last letters need no range
      * checks.
      */
     private String mapLetterInContext(char ch, int idx, String word) {
-        Character prevChar = StringHelpers.getCharOrNull(word, idx - 1);
-        Character nextChar = StringHelpers.getCharOrNull(word, idx + 1);
+        Character prevChar = StringsKt.getOrNull(word, idx - 1);
+        Character nextChar = StringsKt.getOrNull(word, idx + 1);
         switch (ch) {
             // The letter standing alone as a word gives "va", at the start of a word "v", and
             // anywhere else "o".
@@ -194,8 +194,8 @@ public final class PersianTransliterator {
                 return "i";
             case '\u0647': {
                 // A final heh after a consonant is read as a silent "e"
-                Character previousChar = StringHelpers.getCharOrNull(word, idx - 1);
-                if (idx == StringHelpers.lastIndex(word)) {
+                Character previousChar = StringsKt.getOrNull(word, idx - 1);
+                if (idx == StringsKt.getLastIndex(word)) {
                     if (word.length() == 1) {
                         return "h";
                     }
@@ -262,7 +262,7 @@ public final class PersianTransliterator {
                     int lastIdx = out.length() - 1;
                     // Only the last output character is tested, so a multi-letter spelling such as
                     // "aa" loses just its final 'a'.
-                    if (!diac.isEmpty() && CollectionHelpers.setOf('a', 'e', 'o').contains(out.charAt(lastIdx))) {
+                    if (!diac.isEmpty() && SetsKt.setOf('a', 'e', 'o').contains(out.charAt(lastIdx))) {
                         out.deleteCharAt(lastIdx);
                         out.append(diac);
                     } else {
@@ -275,7 +275,7 @@ public final class PersianTransliterator {
             } else {
                 // Two-character rules apply only when a next character exists, so charAt(i + 1)
                 // stays in range. The last character always goes to mapLetterInContext.
-                if (i < StringHelpers.lastIndex(src)) {
+                if (i < StringsKt.getLastIndex(src)) {
                     char nxt = src.charAt(i + 1);
                     String nextDiac = diacriticVowel(nxt);
                     // Alef with a mark after it writes only the mark's vowel and skips both
