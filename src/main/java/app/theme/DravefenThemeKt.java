@@ -23,44 +23,38 @@ import v0.r_2;
 import w5.p_2;
 
 public abstract class DravefenThemeKt {
-    public static final void DravefenTheme(p_2 content, r_2 composer, int i) {
-        int i2;
-        int dirty = i;
+    public static final void DravefenTheme(p_2 content, r_2 parentComposer, int changed) {
+        int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
-        r_2 dravefenTheme = composer.B(1997921277);
-        // This applies only when the low two bits of i are zero. In that case the content bits are
-        // computed here as 4 or 2, from dravefenTheme.p(content).
-        if ((i & 6) == 0) {
-            if (dravefenTheme.p(content)) {
-                i2 = 4;
-            } else {
-                i2 = 2;
-            }
-            dirty |= i2;
+        r_2 composer = parentComposer.B(1997921277);
+        // This applies only when the low two bits of changed are zero. In that case the content
+        // bits are computed here as 4 or 2, from composer.p(content).
+        if ((changed & 6) == 0) {
+            dirty |= composer.p(content) ? 4 : 2;
         }
         // When the check fails, the else branch calls f() instead of rebuilding.
-        if (dravefenTheme.i((dirty & 3) != 2, dirty & 1)) {
+        if (composer.i((dirty & 3) != 2, dirty & 1)) {
             if (c0_2.j()) {
                 c0_2.n(1997921277, dirty, -1, "com.example.dravefen.ui.theme.DravefenTheme (Theme.kt:14)");
             }
-            AppFont font = FontSettings.INSTANCE.getCurrentFont(dravefenTheme, 6);
+            AppFont font = FontSettings.INSTANCE.getCurrentFont(composer, 6);
             AppPrefHelper settings = AppPrefHelper.INSTANCE;
-            q5_2 themeState = d5_2.b(settings.getThemeFlow(), null, dravefenTheme, 0, 1);
-            q5_2 darkThemeState = d5_2.b(settings.getSwitchOptionFlow(), null, dravefenTheme, 0, 1);
+            q5_2 themeState = d5_2.b(settings.getThemeFlow(), null, composer, 0, 1);
+            q5_2 dynamicColorState = d5_2.b(settings.getSwitchOptionFlow(), null, composer, 0, 1);
             // The shift moves dirty's low bits up nine places and the mask keeps bits 10 to 12.
             // For example, dirty 4 gives 2048 and dirty 2 gives 1024, while bit 0 (512) is masked
             // off.
-            q4_2.h(ThemeUtils.INSTANCE.getColorScheme(getTheme(themeState), isDark(darkThemeState), dravefenTheme, 384), null, AppFont.Companion.getTypography(font, dravefenTheme, 48), content, dravefenTheme, (dirty << 9) & 7168, 2);
+            q4_2.h(ThemeUtils.INSTANCE.getColorScheme(getTheme(themeState), isDynamicColor(dynamicColorState), composer, 384), null, AppFont.Companion.getTypography(font, composer, 48), content, composer, (dirty << 9) & 7168, 2);
             if (c0_2.j()) {
                 c0_2.m();
             }
         } else {
-            dravefenTheme.f();
+            composer.f();
         }
-        k4_2 S = dravefenTheme.S();
-        if (S != null) {
-            // This reruns with the same content and the original i, not dirty.
-            S.a((restartComposer, changed) -> invokeTheme(content, i, (r_2) restartComposer, (Integer) changed));
+        k4_2 scope = composer.S();
+        if (scope != null) {
+            // This reruns with the same content and the original changed, not dirty.
+            scope.a((nextComposer, nextChanged) -> invokeTheme(content, changed, (r_2) nextComposer, (Integer) nextChanged));
         }
     }
 
@@ -68,13 +62,13 @@ public abstract class DravefenThemeKt {
         return (ThemeOption) state.getValue();
     }
 
-    private static final boolean isDark(q5_2 state) {
+    private static final boolean isDynamicColor(q5_2 state) {
         // Unboxing throws NullPointerException if the state holds null.
         return (Boolean) state.getValue();
     }
 
-    private static final Unit invokeTheme(p_2 blockFunction, int i, r_2 composer, int i2) {
-        DravefenTheme(blockFunction, composer, o3_2.a(i | 1));
+    private static final Unit invokeTheme(p_2 content, int changed, r_2 composer, int force) {
+        DravefenTheme(content, composer, o3_2.a(changed | 1));
         return Unit.INSTANCE;
     }
 }
