@@ -152,8 +152,8 @@ public abstract class DravefenTopBarKt {
                 k4_2 theme = k4_2.a;
                 int stable = k4_2.b;
                 long badgeContentColor = theme.a($composer, stable).D();
-                f0_2 iconColor = badgeDefaults.b(theme.a($composer, stable).c0(), badgeContentColor, 0L, 0L, $composer, g0_2.b << 12, 12);
-                k0_2.c(null, theme.d($composer, stable).b(), iconColor, null, null, TopBarSingletons.INSTANCE.getTextContent(), $composer, 196608, 25);
+                f0_2 badgeColors = badgeDefaults.b(theme.a($composer, stable).c0(), badgeContentColor, 0L, 0L, $composer, g0_2.b << 12, 12);
+                k0_2.c(null, theme.d($composer, stable).b(), badgeColors, null, null, TopBarSingletons.INSTANCE.getTextContent(), $composer, 196608, 25);
                 $composer.D();
             } else {
                 // An empty group keeps the slot table structure stable when the badge is absent.

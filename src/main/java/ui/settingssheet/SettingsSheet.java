@@ -317,8 +317,6 @@ public abstract class SettingsSheet {
             r0.k4_2 materialTheme = r0.k4_2.a;
             int materialThemeChanged = r0.k4_2.b;
             s3_2 titleStyle = materialTheme.e(composer, materialThemeChanged).A();
-            e2_2 selectedLanguageIndex = languageIndex;
-            List languageItems = languageOptions;
             oc.g(title, titleModifier, 0L, null, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 48, 0, 130044);
             y.e2_2.a(b2_2.g(modifier, dimens.getContentPadding()), composer, 6);
@@ -344,8 +342,8 @@ public abstract class SettingsSheet {
             y.e2_2.a(b2_2.g(modifier, dimens.getItemSpacing()), composer, 6);
             g9.r(j1_2.o(b2_2.f(modifier, 0.0F, 1, null), dimens.getContentPadding(), 0.0F, 2, null), 0.0F,
                     d1.l_2.d(-664842198, true,
-                    (q_2) (rowScope, rowComposer, rowChanged) -> invokeLanguageRow(languageItems, onDismissRequest,
-                    onLanguageChangedRequest, selectedLanguageIndex, (aa) rowScope, (r_2) rowComposer,
+                    (q_2) (rowScope, rowComposer, rowChanged) -> invokeLanguageRow(languageOptions, onDismissRequest,
+                    onLanguageChangedRequest, languageIndex, (aa) rowScope, (r_2) rowComposer,
                     (Integer) rowChanged), composer, 54), composer, 390, 2);
             y.e2_2.a(b2_2.g(modifier, dimens.getItemSpacing()), composer, 6);
             AppUtils appUtils = AppUtils.INSTANCE;
@@ -439,9 +437,8 @@ public abstract class SettingsSheet {
             ArrayList availableOptions = new ArrayList<>();
             Iterator iterator = themeOptions.iterator();
             while (iterator.hasNext()) {
-                Object current;
-                Object candidate = current = iterator.next();
-                if (((ThemeOption) current).isAvailable()) {
+                Object candidate = iterator.next();
+                if (((ThemeOption) candidate).isAvailable()) {
                     availableOptions.add(candidate);
                 }
             }
