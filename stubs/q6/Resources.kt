@@ -1,4 +1,4 @@
-// Stand-ins for org.jetbrains.compose.resources' types as the first commit's Java names them: x_2 Qualifier (v_2
+// Stand-ins for org.jetbrains.compose.resources' types as the program's Java names them: x_2 Qualifier (v_2
 // LanguageQualifier, y_2 RegionQualifier), g0_2 ResourceItem, p0_2 StringResource, g_2 FontResource. Each builds the
 // real object, and the real library reads the files.
 @file:OptIn(InternalResourceApi::class)

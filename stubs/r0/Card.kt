@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3's card as the first commit's Java names it: g0_2 CardDefaults (b:
+// Stand-ins for androidx.compose.material3's card as the program's Java names it: g0_2 CardDefaults (b:
 // cardColors with its default mask; static a the object, b its stability flags) and f0_2 CardColors. The Java gives
 // the container and content colours and leaves the disabled ones to their defaults.
 package r0

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3's segmented buttons as the first commit's Java names them: aa
+// Stand-ins for androidx.compose.material3's segmented buttons as the program's Java names them: aa
 // SingleChoiceSegmentedButtonRowScope and w8 SegmentedButtonDefaults (s: itemShape; static a the object).
 package r0
 

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3's theme types as the first commit's Java names them: k4_2 MaterialTheme
+// Stand-ins for androidx.compose.material3's theme types as the program's Java names them: k4_2 MaterialTheme
 // (a: colorScheme, e: typography, d: shapes; static a the object, b its stability flags), m0_2 ColorScheme,
 // TypographyWrapper Typography and ShapesWrapper Shapes. The single-letter members give the roles the Java uses.
 package r0

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.material3's top app bar as the first commit's Java names it: sd TopAppBarDefaults
+// Stand-ins for androidx.compose.material3's top app bar as the program's Java names it: sd TopAppBarDefaults
 // (f: topAppBarColors with its default mask, a sixth colour slot Compose 1.7.3 lacks; static a the object, l its
 // stability flags) and rd TopAppBarColors. A defaulted colour is Color.Unspecified, which topAppBarColors takes as
 // its own default.

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.runtime types as the first commit's Java names them: k4_2 ScopeUpdateScope,
+// Stand-ins for androidx.compose.runtime types as the program's Java names them: k4_2 ScopeUpdateScope,
 // o0_2 CompositionLocalMap, q5_2 State, e2_2 MutableIntState. Each wraps the real object.
 package v0
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer as the first commit's Java names it (v0.r_2): a Composer that
+// Stand-in for androidx.compose.runtime.Composer as the program's Java names it (v0.r_2): a Composer that
 // forwards every call to the real composer it wraps, plus the minified members the Java calls.
 package v0;
 

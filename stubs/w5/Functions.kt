@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's function types as the first commit's Java names them: w5.a_2, l_2, p_2 and q_2 are
+// Stand-in for Kotlin's function types as the program's Java names them: w5.a_2, l_2, p_2 and q_2 are
 // Function0 to Function3. Java lambdas implement them; the Compose stubs wrap them into real Kotlin lambdas.
 package w5
 

@@ -1,4 +1,4 @@
-// Stand-ins for androidx.compose.foundation.layout's scopes and arrangements as the first commit's Java names them:
+// Stand-ins for androidx.compose.foundation.layout's scopes and arrangements as the program's Java names them:
 // y1_2 RowScope and v_2 ColumnScope (by delegation to the real scope), z1_2 RowScopeInstance and w_2
 // ColumnScopeInstance (only read, never used), g_2 Arrangement (a.n(dp) spacedBy, a.e() SpaceBetween, a.g() Top).
 package y
