@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.imePadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
@@ -21,6 +22,7 @@ import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -39,16 +41,15 @@ import androidx.compose.ui.text.buildAnnotatedString
 import androidx.compose.ui.unit.LayoutDirection
 import app.widgets.DravefenTopBar
 import converter.Converter
-import prefs.AppPrefHelper as ConverterSettings
 import extensions.clickableEffect
 import ir.alirezaivaz.dravefen.utils.ExternalShare
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import model.LanguageOption as OptionItem
-import model.ThemeOption as SettingItem
+import model.LanguageOption
+import model.ThemeOption
 import org.jetbrains.compose.resources.getString
 import org.jetbrains.compose.resources.stringResource
-import r0.n7
+import prefs.AppPrefHelper
 import resources.Res
 import resources.app_name
 import resources.copy
@@ -59,7 +60,6 @@ import ui.settingssheet.SettingsSheet
 import theme.Dimens
 import theme.ltrFontFamily
 import theme.rtlFontFamily
-import y.w2_2
 
 @Composable
 fun MainScreen(modifier: Modifier = Modifier) {
@@ -74,7 +74,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
     val snackbarHostState = remember { SnackbarHostState() }
 
     Scaffold(
-        modifier = w2_2.b(modifier.fillMaxSize()),
+        modifier = modifier.fillMaxSize().imePadding(),
         topBar = {
             DravefenTopBar(stringResource(Res.string.app_name)) {
                 // Clearing the input also empties the output, because the output is derived from
@@ -122,21 +122,21 @@ fun MainScreen(modifier: Modifier = Modifier) {
             // on dismiss.
             SettingsSheet(
                 { showSettingsSheet = false },
-                { item: SettingItem ->
+                { item: ThemeOption ->
                     mainScreenScope.launch {
                         // Short delay before the selected item is applied
                         delay(500L)
-                        ConverterSettings.applySetting(item)
+                        AppPrefHelper.applySetting(item)
                     }
                 },
-                { item: OptionItem ->
+                { item: LanguageOption ->
                     mainScreenScope.launch {
                         // Each selection launches its own coroutine in the screen scope, so quick
                         // successive picks are all applied, each 500 ms after its tap. That scope
                         // is cancelled when MainScreen leaves composition, so a pending change is
                         // then dropped.
                         delay(500L)
-                        ConverterSettings.applyOption(item)
+                        AppPrefHelper.applyOption(item)
                     }
                 }
             )
@@ -152,7 +152,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
                 // Both text fields take weight 1, so they split the column's leftover height
                 // evenly.
-                n7.i(
+                OutlinedTextField(
                     value = inputText,
                     onValueChange = { value -> inputText = value },
                     modifier = Modifier
@@ -166,7 +166,7 @@ fun MainScreen(modifier: Modifier = Modifier) {
             CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
                 // This field is read-only and ignores edits. Its text changes only through
                 // inputText.
-                n7.i(
+                OutlinedTextField(
                     value = convertedText,
                     onValueChange = {},
                     modifier = Modifier
