@@ -27,8 +27,8 @@ public abstract class DravefenThemeKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(content, "content");
         r_2 composer = parentComposer.B(1997921277);
-        // This applies only when the low two bits of changed are zero. In that case the content
-        // bits are computed here as 4 or 2, from composer.p(content).
+        // This applies only when the content's bits of changed (mask 6) are zero. In that case they
+        // are computed here as 4 or 2, from composer.p(content).
         if ((changed & 6) == 0) {
             dirty |= composer.p(content) ? 4 : 2;
         }
