@@ -106,7 +106,7 @@ public abstract class DravefenTopBarKt {
         if (scopeUpdate != null) {
             final m_2 $modifier = modifier2;
             final q_2 $content = content;
-            scopeUpdate.a((given0, given1) -> DravefenTopBar$lambda$4(title, $modifier, $content, $changed, $default, (r_2) given0, (Integer) given1));
+            scopeUpdate.a((given0, given1) -> recomposeTopBar(title, $modifier, $content, $changed, $default, (r_2) given0, (Integer) given1));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class DravefenTopBarKt {
         return Unit.INSTANCE;
     }
 
-    private static final Unit DravefenTopBar$lambda$4(String title, m_2 modifier, q_2 content, int $changed, int $default, r_2 $composer, int $force) {
+    private static final Unit recomposeTopBar(String title, m_2 modifier, q_2 content, int $changed, int $default, r_2 $composer, int $force) {
         // Setting bit 1 forces this restart to run the body even when no parameter changed.
         DravefenTopBar(title, modifier, content, $composer, o3_2.a($changed | 1), $default);
         return Unit.INSTANCE;

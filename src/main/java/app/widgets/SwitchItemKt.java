@@ -53,7 +53,7 @@ public abstract class SwitchItemKt {
             }
             m_2.a_2 companion = m_2.a_5;
             // The row fills the available width, so the whole line acts as the tap target.
-            m_2 $this$clickable = b2_2.f(InteractionsKt.interactive(companion, false, 1, null), 0.0F, 1, null);
+            m_2 rowModifier = b2_2.f(InteractionsKt.interactive(companion, false, 1, null), 0.0F, 1, null);
             int callbackChanged = dirty & 896;
             int checkedChanged = dirty & 112;
             // Remembered callbacks are recreated when the callback or the checked state changes
@@ -63,10 +63,10 @@ public abstract class SwitchItemKt {
             if (invalid != 0 || rememberedValue == r_2.a.a()) {
                 // A tap on the row sends the negation of the current checked value, not a stored
                 // toggle.
-                rememberedValue = (w5.a_2) () -> SwitchItem$lambda$0(onCheckedChanged, checked);
+                rememberedValue = (w5.a_2) () -> toggleFromRow(onCheckedChanged, checked);
                 $composer2.E(rememberedValue);
             }
-            m_2 modifier = f0_2.p($this$clickable, false, null, null, null, (w5.a_2) rememberedValue, 15, null);
+            m_2 modifier = f0_2.p(rowModifier, false, null, null, null, (w5.a_2) rememberedValue, 15, null);
             o0_2 measurePolicy = v1_2.b(g_2.a.e(), e_2.a.i(), $composer2, 54);
             int compositeKeyHash = Long.hashCode(v0.m_2.b($composer2, 0));
             v0.o0_2 localMap = $composer2.w();
@@ -96,7 +96,7 @@ public abstract class SwitchItemKt {
             if (invalid2 != 0 || rememberedCallback == r_2.a.a()) {
                 // The switch ignores the value it reports and also sends the negation of checked,
                 // so row and switch behave the same.
-                rememberedCallback = (l_2) given0 -> SwitchItem$lambda$2$lambda$1(onCheckedChanged, checked, (Boolean) given0);
+                rememberedCallback = (l_2) given0 -> toggleFromSwitch(onCheckedChanged, checked, (Boolean) given0);
                 $composer2.E(rememberedCallback);
             }
             // Shifting dirty right by 3 moves the checked slot into the first-parameter position
@@ -111,21 +111,21 @@ public abstract class SwitchItemKt {
         }
         v0.k4_2 scopeUpdate = $composer2.S();
         if (scopeUpdate != null) {
-            scopeUpdate.a((given0, given1) -> SwitchItem$lambda$4(title, checked, onCheckedChanged, $changed, (r_2) given0, (Integer) given1));
+            scopeUpdate.a((given0, given1) -> recomposeSwitchItem(title, checked, onCheckedChanged, $changed, (r_2) given0, (Integer) given1));
         }
     }
 
-    private static final Unit SwitchItem$lambda$0(l_2 onCheckedChanged, boolean checked) {
+    private static final Unit toggleFromRow(l_2 onCheckedChanged, boolean checked) {
         onCheckedChanged.l(Boolean.valueOf(!checked));
         return Unit.INSTANCE;
     }
 
-    private static final Unit SwitchItem$lambda$2$lambda$1(l_2 onCheckedChanged, boolean checked, boolean it) {
+    private static final Unit toggleFromSwitch(l_2 onCheckedChanged, boolean checked, boolean it) {
         onCheckedChanged.l(Boolean.valueOf(!checked));
         return Unit.INSTANCE;
     }
 
-    private static final Unit SwitchItem$lambda$4(String title, boolean checked, l_2 onCheckedChanged, int $changed, r_2 $composer, int $force) {
+    private static final Unit recomposeSwitchItem(String title, boolean checked, l_2 onCheckedChanged, int $changed, r_2 $composer, int $force) {
         // The restart reuses the captured arguments and forces the body to run again.
         SwitchItem(title, checked, onCheckedChanged, $composer, o3_2.a($changed | 1));
         return Unit.INSTANCE;
